@@ -53,7 +53,7 @@ public class MasterbladeItem extends MasterswordVerModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read only when this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SacredingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SacredingotItem.block, 1));
 			}
 		}, 3, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

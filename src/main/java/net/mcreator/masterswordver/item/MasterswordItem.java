@@ -52,7 +52,7 @@ public class MasterswordItem extends MasterswordVerModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SacredingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SacredingotItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(MasterItemGroup.tab)) {
 			@Override

@@ -21,7 +21,7 @@ public class MasterItemGroup extends MasterswordVerModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MasterswordItem.block, (int) (1));
+				return new ItemStack(MasterswordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
